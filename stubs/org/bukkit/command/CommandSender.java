@@ -1,5 +1,10 @@
 package org.bukkit.command;
 
-// Stand-in for Bukkit's CommandSender.
+// Stand-in for Bukkit's CommandSender; chat goes to the console.
 public interface CommandSender{
+	boolean hasPermission(String permission);
+	
+	default void sendMessage(String message){
+		System.out.println(message);
+	}
 }

@@ -2,11 +2,6 @@ package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-// Stand-in for Bukkit's Player; chat goes to the console.
+// Stand-in for Bukkit's Player.
 public interface Player extends CommandSender{
-	boolean hasPermission(String permission);
-	
-	default void sendMessage(String message){
-		System.out.println(message);
-	}
 }

@@ -41,7 +41,7 @@ public class Main extends JavaPlugin{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		
 		if(cmd.getName().equalsIgnoreCase("vote")){
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			if(player.hasPermission("vti.use")){
 				player.sendMessage(getConfig().getString("vote"));
 			}else{
@@ -50,7 +50,7 @@ public class Main extends JavaPlugin{
 			}
 		}
 		if(cmd.getName().equalsIgnoreCase("team")){
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			if(player.hasPermission("vti.use")){
 				player.sendMessage(getConfig().getString("team"));
 			}else{
@@ -61,11 +61,11 @@ public class Main extends JavaPlugin{
 		
 		//ADMIN
 		if(cmd.getName().equalsIgnoreCase("vti")){
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			if(player.hasPermission("vti.admin")){
 				
 				if (args.length == 0){
-					Player senderPlayer = (Player) sender;
+					CommandSender senderPlayer = sender;
 					senderPlayer.sendMessage("VoteTeamInfo v0.3 by pluginauthor");
 					senderPlayer.sendMessage("/vti reload - Reloading Config");
 				}
@@ -74,7 +74,7 @@ public class Main extends JavaPlugin{
 						// Re-reads config.yml from disk so later /vote and /team calls show edited
 						// text without a restart.
 						reloadConfig();
-						Player senderPlayer = (Player) sender;
+						CommandSender senderPlayer = sender;
 						senderPlayer.sendMessage("Config Reloaded.");
 					}else{
 						player.sendMessage("I do not understand you...");

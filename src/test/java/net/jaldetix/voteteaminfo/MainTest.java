@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 
-import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class MainTest{
@@ -15,7 +14,7 @@ public class MainTest{
 	private final Main plugin = new Main();
 	
 	private void run(String permission, String name, String... args){
-		plugin.onCommand((Player) permission::equals, () -> name, name, args);
+		plugin.onCommand(permission::equals, () -> name, name, args);
 	}
 	
 	@Test
