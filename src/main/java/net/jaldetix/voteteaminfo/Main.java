@@ -64,17 +64,15 @@ public class Main extends JavaPlugin{
 			if(player.hasPermission("vti.admin")){
 				
 				if (args.length == 0){
-					CommandSender senderPlayer = sender;
-					senderPlayer.sendMessage("VoteTeamInfo v0.3 by pluginauthor");
-					senderPlayer.sendMessage("/vti reload - Reloading Config");
+					player.sendMessage("VoteTeamInfo v0.3 by pluginauthor");
+					player.sendMessage("/vti reload - Reloading Config");
 				}
 				if(args.length > 0){
 					if (args[0].equalsIgnoreCase("reload")){
 						// Re-reads config.yml from disk so later /vote and /team calls show edited
 						// text without a restart.
 						reloadConfig();
-						CommandSender senderPlayer = sender;
-						senderPlayer.sendMessage("Config Reloaded.");
+						player.sendMessage("Config Reloaded.");
 					}else{
 						player.sendMessage("I do not understand you...");
 					}
