@@ -2,6 +2,7 @@ package org.bukkit.plugin.java;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.Objects;
@@ -23,10 +24,10 @@ public abstract class JavaPlugin{
 	}
 	
 	public void saveDefaultConfig(){
-		try{
+		try(InputStream in = getClass().getResourceAsStream("/config.yml")){
 			if(!configFile.exists()){
 				configFile.getParentFile().mkdirs();
-				Files.copy(getClass().getResourceAsStream("/config.yml"), configFile.toPath());
+				Files.copy(in, configFile.toPath());
 			}
 		}catch(IOException e){
 			throw new RuntimeException(e);
